@@ -24,7 +24,7 @@ object DatePickerFactory {
         val validator = CustomDateValidator(startDateInMillis, endDateInMillis)
         calendarConstraintsBuilder.setValidator(validator)
         datePicker.setCalendarConstraints(calendarConstraintsBuilder.build())
-        datePicker.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
+        datePicker.setTitleText(ClassplusApplication.instance.getString(R.string.pick_a_date))
         // Preselected as given, with no check here that it lies between start and end.
         datePicker.setSelection(selectedDateInMillis)
         return datePicker.build()

@@ -6,8 +6,8 @@ class ClassplusApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        k = this
+        instance = this
     }
 
-    companion object { lateinit var k: Application }
+    companion object { lateinit var instance: Application }
 }
